@@ -1,0 +1,15 @@
+package javax.measure.quantity;
+
+import javax.measure.unit.SI;
+import javax.measure.unit.Unit;
+
+/**
+ * Quantity measured in volts per metre, the electric field strength unit.
+ */
+public interface SignalStrength extends Quantity {
+
+    /**
+     * Unit type for signal strength values.
+     */
+    public static final Unit<SignalStrength> UNIT = SI.VOLT_PER_METER;
+}

@@ -11,5 +11,5 @@ public interface Cycle extends Quantity {
     /**
      * Unit type for cyclic repetition events.
      */
-    public static final Unit<Cycle> UNIT = Unit.Cycle;
+    public static final Unit<Cycle> UNIT = Unit.ONE.alternate("cycle");
 }

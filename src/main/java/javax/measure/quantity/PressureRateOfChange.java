@@ -1,6 +1,7 @@
 package javax.measure.quantity;
 
 import javax.measure.unit.NonSI;
+import javax.measure.unit.SI;
 import javax.measure.unit.Unit;
 
 /**
@@ -12,5 +13,5 @@ public interface PressureRateOfChange extends Quantity {
     /**
      * Unit type for pressure rate of change
      */
-    public static final Unit<PressureRateOfChange> UNIT = NonSI.PSI_PER_SECOND;
+    public static final Unit<PressureRateOfChange> UNIT = (Unit<PressureRateOfChange>) NonSI.POUND_FORCE.divide(NonSI.INCH.pow(2)).divide(SI.SECOND);
 }

@@ -11,5 +11,5 @@ public interface SignalStrength extends Quantity {
     /**
      * Unit type for signal strength values.
      */
-    public static final Unit<SignalStrength> UNIT = SI.VOLT_PER_METER;
+    public static final Unit<SignalStrength> UNIT = (Unit<SignalStrength>) SI.VOLT.divide(SI.METRE);
 }

@@ -11,5 +11,5 @@ public interface SpecificEnergy extends Quantity {
     /**
      * Unit type for the specific energy per unit mass.
      */
-    public static final Unit<SpecificEnergy> UNIT = SI.JOULE_PER_GRAM;
+    public static final Unit<SpecificEnergy> UNIT = (Unit<SpecificEnergy>) SI.JOULE.divide(SI.GRAM);
 }

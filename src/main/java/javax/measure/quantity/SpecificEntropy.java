@@ -12,5 +12,5 @@ public interface SpecificEntropy extends Quantity
     /**
      * 1 J/(g·K) equals 1 kJ/(kg·K), the ThermalCapacitance unit.
      */
-    public static final Unit<SpecificEntropy> UNIT = SI.JOULE_PER_GRAM_KELVIN;
+    public static final Unit<SpecificEntropy> UNIT = (Unit<SpecificEntropy>) SI.JOULE.divide(SI.GRAM.times(SI.KELVIN));
 }

@@ -1,6 +1,7 @@
 package javax.measure.quantity;
 
 import javax.measure.unit.NonSI;
+import javax.measure.unit.SI;
 import javax.measure.unit.Unit;
 
 /**
@@ -11,6 +12,6 @@ public interface SurfaceTension extends Quantity
     /**
      * Unit type for surface tension values.
      */
-    public static final Unit<SurfaceTension> UNIT = NonSI.DYNE_PER_CM;
+    public static final Unit<SurfaceTension> UNIT = (Unit<SurfaceTension>) NonSI.DYNE.divide(SI.CENTIMETRE);
 
 }

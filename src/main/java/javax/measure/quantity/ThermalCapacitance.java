@@ -21,5 +21,5 @@ public interface ThermalCapacitance extends Quantity {
      * Unit type for the thermal capacitance per unit mass
      */
     public static final Unit<ThermalCapacitance> UNIT
-            = SI.KILOJOULE_PER_KILOGRAM_PER_KELVIN;
+            = (Unit<ThermalCapacitance>) SI.KILO(SI.JOULE).divide(SI.KILOGRAM.times(SI.KELVIN));
 }

@@ -23,5 +23,5 @@ public interface ThermalConductivity extends Quantity {
     /**
      * Unit type for the thermal conductivity of a material.
      */
-    public static final Unit<ThermalConductivity> UNIT = SI.WATT_PER_METER_KELVIN;
+    public static final Unit<ThermalConductivity> UNIT = (Unit<ThermalConductivity>) SI.WATT.divide(SI.METRE.times(SI.KELVIN));
 }

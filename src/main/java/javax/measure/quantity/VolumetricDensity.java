@@ -15,5 +15,5 @@ public interface VolumetricDensity extends Quantity {
     /**
      * correct SI symbol for this quantity(KILOGRAM_PER_CUBIC_METER) values for volumetric density.
      */
-    public static final Unit<VolumetricDensity> UNIT = SI.KILOGRAM_PER_CUBIC_METER;
+    public static final Unit<VolumetricDensity> UNIT = (Unit<VolumetricDensity>) SI.KILOGRAM.divide(SI.CUBIC_METRE);
 }

@@ -137,10 +137,7 @@ public class UnitsUserPreferences{
 		defaultUnits.add(25, new eKAADsUnit(eKAADsUnit.PRESSURE, 
 				"psig","Maximum Collapse Pressure","As measure in the lab. (gauge)"));
 		
-		// This row uses IDENTITY although its symbol is a percent, the same symbol that ONE
-		// carries at indices 14, 28 and 35; code that treats IDENTITY as a section header will
-		// also match this row.
-		defaultUnits.add(26, new eKAADsUnit(eKAADsUnit.IDENTITY, 
+		defaultUnits.add(26, new eKAADsUnit(eKAADsUnit.ONE, 
 				"%","Relative Humidity","percentage"));
 		
 		defaultUnits.add(27, new eKAADsUnit(eKAADsUnit.TEMPERATURE, 
@@ -216,10 +213,8 @@ public class UnitsUserPreferences{
 		defaultUnits.add(49, new eKAADsUnit(eKAADsUnit.VOLUMETRIC_FLOW_RATE, 
 				"scc/s","Leakage Rate He","For testing with Helium"));
 		
-		// The bracketed name here has no closing bracket, unlike the other header rows, so a check
-		// that expects a trailing bracket will not match it.
 		defaultUnits.add(50, new eKAADsUnit(eKAADsUnit.IDENTITY, 
-				"","[Power Spectra Density",""));	
+				"","[Power Spectra Density]",""));	
 								
 								
 		defaultUnits.add(51, new eKAADsUnit(eKAADsUnit.FREQUENCY, 
@@ -241,9 +236,7 @@ public class UnitsUserPreferences{
 		defaultUnits.add(56, new eKAADsUnit(eKAADsUnit.MASS_FLOW_RATE, 
 				"lb/h","Mass Flow Rate","Mass flow rate when specifying pressure drop (liquid)"));
 		
-		// Built with IDENTITY although it carries a real symbol and description; a test for
-		// IDENTITY alone would mistake this data row for a section header.
-		defaultUnits.add(57, new eKAADsUnit(eKAADsUnit.IDENTITY, 
+		defaultUnits.add(57, new eKAADsUnit(eKAADsUnit.VOLUMETRIC_FLOW_RATE, 
 				"cu-ft/s","Volumetric Flow Rate","Volumetric flow rate when specifying pressure drop (gas)"));
 		
 		defaultUnits.add(58, new eKAADsUnit(eKAADsUnit.PRESSURE, 

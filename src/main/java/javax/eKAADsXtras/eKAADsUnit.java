@@ -187,9 +187,10 @@ public class eKAADsUnit {
     }
 
     /**
-     * Does nothing; the unit is derived from the symbol.
+     * Sets the unit that getParamUnit returns; the symbol is left as it is.
      */
     public void setParamUnit(Unit paramUnit) {
+        this.paramUnit = paramUnit;
     }
 
 }

@@ -1,6 +1,9 @@
 package javax.measure.quantity;
 
+import javax.measure.unit.AlternateUnit;
+import javax.measure.unit.Dimension;
 import javax.measure.unit.NonSI;
+import javax.measure.unit.ProductUnit;
 import javax.measure.unit.SI;
 import javax.measure.unit.Unit;
 
@@ -93,6 +96,7 @@ public enum Quantities {
      * a dimension resolve to the earlier one: a newton metre yields Energy, not Torque, and a
      * hertz or becquerel yields Frequency. If nothing matches, it returns Acceletation, so a miss
      * cannot be told from an acceleration. A null argument throws NullPointerException.
+     * Rad, sr, bit and cycle count here as dimensions of their own; JScience gives them none.
      */
     public static Quantities getQuantityOf(Unit u) {
 
@@ -101,7 +105,13 @@ public enum Quantities {
         Quantities q = Quantities.Acceletation;
 
         for (int i = 0; i < Quantities.values().length; i++) {
-            if (u2.isCompatible(Quantities.values()[i].getUnit())) {
+            Unit rest = u2.divide(Quantities.values()[i].getUnit()).getStandardUnit();
+            boolean same = !(rest instanceof AlternateUnit);
+            for (int j = 0; rest instanceof ProductUnit
+                    && j < ((ProductUnit) rest).getUnitCount(); j++) {
+                same &= !((ProductUnit) rest).getUnit(j).getDimension().equals(Dimension.NONE);
+            }
+            if (same && u2.isCompatible(Quantities.values()[i].getUnit())) {
                 q = Quantities.values()[i];
                 break;
             }

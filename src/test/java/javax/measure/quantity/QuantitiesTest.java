@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import javax.measure.unit.NonSI;
 import javax.measure.unit.SI;
+import javax.measure.unit.Unit;
 
 import org.junit.Test;
 
@@ -14,6 +15,9 @@ public class QuantitiesTest {
         assertEquals(Quantities.MassFlowRate, Quantities.getQuantityOf(NonSI.POUND.divide(NonSI.HOUR)));
         assertEquals(Quantities.Energy, Quantities.getQuantityOf(SI.NEWTON.times(SI.METRE)));
         assertEquals(Quantities.Acceletation, Quantities.getQuantityOf(SI.METRE.pow(5)));
+        assertEquals(Quantities.Frequency, Quantities.getQuantityOf(SI.HERTZ));
+        assertEquals(Quantities.Dimensionless, Quantities.getQuantityOf(Unit.ONE));
+        assertEquals(Quantities.DataAmount, Quantities.getQuantityOf(SI.BIT));
     }
 
     @Test
